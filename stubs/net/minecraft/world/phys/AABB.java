@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+public record AABB(Vec3 min, Vec3 max) {
+    public AABB inflate(double d) { return new AABB(min.add(-d), max.add(d)); }
+    public boolean contains(Vec3 v) { return v.x() >= min.x() && v.x() < max.x() && v.y() >= min.y() && v.y() < max.y() && v.z() >= min.z() && v.z() < max.z(); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.network;
+public class CustomPayloadEvent { public record Context() {} }

@@ -1,0 +1,8 @@
+// Stand-in for Forge: name and version are not compared.
+package net.minecraftforge.network;
+import net.minecraft.resources.ResourceLocation;
+public final class ChannelBuilder {
+    public static ChannelBuilder named(ResourceLocation name) { return new ChannelBuilder(); }
+    public ChannelBuilder networkProtocolVersion(int version) { return this; }
+    public SimpleChannel simpleChannel() { return new SimpleChannel(); }
+}
