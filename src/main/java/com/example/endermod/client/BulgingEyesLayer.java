@@ -70,7 +70,7 @@ public class BulgingEyesLayer extends RenderLayer<EnderMan, EndermanModel<EnderM
 
         // The outer push keeps the head transform from leaking into later layers.
         poseStack.pushPose();
-        ((EndermanModel<EnderMan>) this.getParentModel()).getHead().translateAndRotate(poseStack);
+        this.getParentModel().getHead().translateAndRotate(poseStack);
 
         // The side is only -1 or 1. It mirrors the x offset and also serves as the phase, so the
         // two eyes breathe and twitch out of step.
